@@ -1,6 +1,8 @@
 package com.pridedex.interfaces.entities
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
+import java.util.Locale
 
 /**
  * If wallet is not null, its type must also be Serializable. Otherwise writing this object throws
@@ -29,19 +31,20 @@ class ClientEntity : Serializable {
     val channel_id: String = ""
 
     // 有备注时优先显示备注
-    var nickname: String = ""
+    var nickname: String
         get() = if (note.isNotEmpty()) {
             note
         } else {
-            field
+            realNickname
+        }
+        set(value) {
+            realNickname = value
         }
 
-    val realNickname: String
-        get() {
-            // This reads through the nickname getter, so it also returns note whenever note is
-            // set.
-            return nickname
-        }
+    // The nickname the profile holds, whatever the note; the JSON field "nickname" fills it.
+    @SerializedName("nickname")
+    var realNickname: String = ""
+        private set
 
     var id_card_verify_status: Int = 0//验证状态 -1未验证 0已通过 1已驳回
     var real_people: Boolean = false//是否真人照
@@ -121,9 +124,9 @@ class ClientEntity : Serializable {
     // 1000 及以上显示为 "x.xk"
     fun getLikeNumberCount(): String {
         // For example, 1530 gives "1.5k", 1999 rounds to "2.0k", and 999 stays "999". The format
-        // uses the default locale, so some locales print "1,5k".
+        // uses a fixed locale, so every locale prints "1.5k".
         if (likeCount >= 1000) {
-            return "${String.format("%.1f", likeCount / 1000.0)}k"
+            return "${String.format(Locale.US, "%.1f", likeCount / 1000.0)}k"
         }
         return "$likeCount"
     }

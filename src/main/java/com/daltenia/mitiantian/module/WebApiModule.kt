@@ -1,0 +1,16 @@
+package com.daltenia.mitiantian.module
+
+import com.foundation.base.api.WebApi
+import dagger.Module
+import dagger.Provides
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+@Module
+class WebApiModule(private val baseUrl: String) {
+    @Provides fun webApi(): WebApi = Retrofit.Builder()
+        .baseUrl(baseUrl)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+        .create(WebApi::class.java)
+}

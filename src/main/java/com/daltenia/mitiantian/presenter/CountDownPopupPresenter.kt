@@ -1,0 +1,3 @@
+package com.daltenia.mitiantian.presenter
+
+class CountDownPopupPresenter

@@ -1,0 +1,15 @@
+package com.daltenia.mitiantian.presenter
+
+import com.daltenia.mitiantian.App
+import com.foundation.base.api.WebApi
+import com.pridedex.interfaces.support.ILoginSupport
+import javax.inject.Inject
+
+class IdCardCertifyPresenter {
+    @Inject lateinit var loginSupport: ILoginSupport
+    @Inject lateinit var webApi: WebApi
+
+    init {
+        App.component.inject(this)
+    }
+}

@@ -1,0 +1,17 @@
+package com.daltenia.mitiantian.presenter
+
+import com.daltenia.mitiantian.App
+import com.foundation.base.api.WebApi
+import com.pridedex.interfaces.support.ILoginSupport
+import com.pridedex.interfaces.support.IOssSupport
+import javax.inject.Inject
+
+class IncomeInfoPresenter {
+    @Inject lateinit var loginSupport: ILoginSupport
+    @Inject lateinit var ossSupport: IOssSupport
+    @Inject lateinit var webApi: WebApi
+
+    init {
+        App.component.inject(this)
+    }
+}

@@ -1,0 +1,28 @@
+package com.daltenia.mitiantian.presenter
+
+import com.daltenia.mitiantian.App
+import com.foundation.base.api.WebApi
+import com.pridedex.interfaces.support.IImSupport
+import com.pridedex.interfaces.support.ILoginSupport
+import com.pridedex.interfaces.support.IOssSupport
+import com.pridedex.interfaces.support.ISuggestSupport
+
+class SuggestPresenter {
+    lateinit var imSupport: IImSupport
+    lateinit var loginSupport: ILoginSupport
+    lateinit var ossSupport: IOssSupport
+    lateinit var suggestSupport: ISuggestSupport
+    lateinit var webApi: WebApi
+
+    init {
+        App.component.inject(this)
+    }
+}
+
+object SuggestInjector {
+    @JvmStatic fun setImSupport(target: SuggestPresenter, value: IImSupport) { target.imSupport = value }
+    @JvmStatic fun setLoginSupport(target: SuggestPresenter, value: ILoginSupport) { target.loginSupport = value }
+    @JvmStatic fun setOssSupport(target: SuggestPresenter, value: IOssSupport) { target.ossSupport = value }
+    @JvmStatic fun setSuggestSupport(target: SuggestPresenter, value: ISuggestSupport) { target.suggestSupport = value }
+    @JvmStatic fun setWebApi(target: SuggestPresenter, value: WebApi) { target.webApi = value }
+}

@@ -1,0 +1,18 @@
+package com.daltenia.mitiantian.support
+
+import com.daltenia.mitiantian.App
+import com.foundation.base.api.WebApi
+import com.pridedex.interfaces.support.ICheckSupport
+import com.pridedex.interfaces.support.ILoginSupport
+import com.pridedex.interfaces.support.IReportSupport
+import javax.inject.Inject
+
+class CheckSupportImpl : ICheckSupport {
+    @Inject lateinit var dataReportService: IReportSupport
+    @Inject lateinit var loginService: ILoginSupport
+    @Inject lateinit var webApi: WebApi
+
+    init {
+        App.component.inject(this)
+    }
+}

@@ -1,0 +1,18 @@
+package com.daltenia.mitiantian.support
+
+import com.daltenia.mitiantian.App
+import com.foundation.base.api.WebApi
+import com.pridedex.interfaces.support.IInsideAppMessageSupport
+import com.pridedex.interfaces.support.ILoginSupport
+import com.pridedex.interfaces.support.IOssSupport
+import javax.inject.Inject
+
+class InsideAppMessageSupportImpl : IInsideAppMessageSupport {
+    @Inject lateinit var loginService: ILoginSupport
+    @Inject lateinit var ossService: IOssSupport
+    @Inject lateinit var webApi: WebApi
+
+    init {
+        App.component.inject(this)
+    }
+}

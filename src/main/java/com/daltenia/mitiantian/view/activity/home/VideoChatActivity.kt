@@ -1,0 +1,5 @@
+package com.daltenia.mitiantian.view.activity.home
+
+import androidx.fragment.app.FragmentActivity
+
+class VideoChatActivity : FragmentActivity()

@@ -1,0 +1,5 @@
+package com.daltenia.mitiantian.view.activity.message
+
+import androidx.fragment.app.FragmentActivity
+
+class CheckedMeActivity : FragmentActivity()

@@ -1,0 +1,5 @@
+package com.daltenia.mitiantian.view.activity.mine
+
+import androidx.fragment.app.FragmentActivity
+
+class IncreasePhrasesActivity : FragmentActivity()

@@ -1,0 +1,18 @@
+package com.daltenia.mitiantian.view.widget
+
+import androidx.fragment.app.FragmentActivity
+import com.daltenia.mitiantian.App
+import com.pridedex.interfaces.router.IRouterManager
+import com.pridedex.interfaces.support.ICheckSupport
+import com.pridedex.interfaces.support.ILoginSupport
+import javax.inject.Inject
+
+class VideoPlaysActivity : FragmentActivity() {
+    @Inject lateinit var checkService: ICheckSupport
+    @Inject lateinit var loginService: ILoginSupport
+    @Inject lateinit var routerService: IRouterManager
+
+    init {
+        App.component.inject(this)
+    }
+}

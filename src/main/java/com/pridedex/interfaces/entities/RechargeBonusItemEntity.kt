@@ -1,0 +1,7 @@
+package com.pridedex.interfaces.entities
+
+data class RechargeBonusItemEntity(
+    val id: String,
+    val name: String,
+    val amount: Int
+)

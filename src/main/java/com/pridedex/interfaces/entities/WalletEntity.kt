@@ -1,0 +1,5 @@
+package com.pridedex.interfaces.entities
+
+import java.io.Serializable
+
+class WalletEntity : Serializable

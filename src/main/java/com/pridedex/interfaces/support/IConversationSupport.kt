@@ -1,0 +1,3 @@
+package com.pridedex.interfaces.support
+
+interface IConversationSupport
