@@ -1,5 +1,7 @@
 package com.daltenia.mitiantian.module
 
+import android.os.Handler
+import android.os.Looper
 import com.foundation.base.api.WebApi
 import dagger.Module
 import dagger.Provides
@@ -11,6 +13,7 @@ class WebApiModule(private val baseUrl: String) {
     @Provides fun webApi(): WebApi = Retrofit.Builder()
         .baseUrl(baseUrl)
         .addConverterFactory(GsonConverterFactory.create())
+        .callbackExecutor(Handler(Looper.getMainLooper())::post)
         .build()
         .create(WebApi::class.java)
 }
