@@ -1,0 +1,5 @@
+package com.daltenia.mitiantian.target.view.dialog
+
+import androidx.fragment.app.DialogFragment
+
+class QuestionFeedbackDialog : DialogFragment()
