@@ -100,7 +100,7 @@ class ConversationTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         waitUntil { tip.visibility == View.GONE }
 
-        val item = RechargeBonusItemEntity("coins-10", "10 coins", 10)
+        val item = RechargeBonusItemEntity("coins-10", "10 coins")
         RechargeBonusCallback(fragment, item).onFailed("")
         assertNull(ShadowToast.getLatestToast())
         fragment.converFragmentPresenter.claimRechargeBonus(item, RechargeBonusCallback(fragment, item))

@@ -2,6 +2,5 @@ package com.pridedex.interfaces.entities
 
 data class RechargeBonusItemEntity(
     val id: String,
-    val name: String,
-    val amount: Int
+    val name: String
 )
