@@ -1,6 +1,5 @@
 package com.daltenia.mitiantian.target.manager
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.FragmentManager
@@ -17,9 +16,6 @@ object ARouteManager : IRouterManager {
         }
         val intent = Intent(context, target)
         params.forEach { (key, value) -> intent.putExtra(key, value.toString()) }
-        if (context !is Activity) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        }
         context.startActivity(intent)
     }
 
