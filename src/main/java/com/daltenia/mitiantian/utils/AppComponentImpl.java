@@ -662,6 +662,7 @@ import com.pridedex.interfaces.support.IWxSupport;
 import io.rong.callkit.SingleCallActivity;
 import io.rong.callkit.SingleCallActivity_MembersInjector;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -944,32 +945,32 @@ public final class AppComponentImpl implements AppComponent {
     // Each factory is built from its module alone, with no reference to another provider, so
     // reordering these assignments changes no wiring. Calling initialize again replaces every
     // wrapper. Later injections then no longer share whatever the earlier wrappers held.
-    this.routerManagerProvider = ScopedProviders.Cache.of(ServiceModule_RouterServiceFactory.create(serviceModuleParam));
-    this.ossSupportProvider = ScopedProviders.Cache.of(ServiceModule_OssServiceFactory.create(serviceModuleParam));
-    this.appConfigSupportProvider = ScopedProviders.Cache.of(ServiceModule_AppConfigSupportFactory.create(serviceModuleParam));
-    this.dynamicActionSupportProvider = ScopedProviders.Cache.of(ServiceModule_DynamicActionSupportFactory.create(serviceModuleParam));
-    this.loginSupportProvider = ScopedProviders.Cache.of(ServiceModule_LoginServiceFactory.create(serviceModuleParam));
-    this.imSupportProvider = ScopedProviders.Cache.of(ServiceModule_ImServiceFactory.create(serviceModuleParam));
-    this.wxSupportProvider = ScopedProviders.Cache.of(ServiceModule_WxServiceFactory.create(serviceModuleParam));
-    this.alipaySupportProvider = ScopedProviders.Cache.of(ServiceModule_AlipayServiceFactory.create(serviceModuleParam));
-    this.popSupportProvider = ScopedProviders.Cache.of(ServiceModule_PoputServiceFactory.create(serviceModuleParam));
+    this.routerManagerProvider = DoubleCheck.provider(ServiceModule_RouterServiceFactory.create(serviceModuleParam));
+    this.ossSupportProvider = DoubleCheck.provider(ServiceModule_OssServiceFactory.create(serviceModuleParam));
+    this.appConfigSupportProvider = DoubleCheck.provider(ServiceModule_AppConfigSupportFactory.create(serviceModuleParam));
+    this.dynamicActionSupportProvider = DoubleCheck.provider(ServiceModule_DynamicActionSupportFactory.create(serviceModuleParam));
+    this.loginSupportProvider = DoubleCheck.provider(ServiceModule_LoginServiceFactory.create(serviceModuleParam));
+    this.imSupportProvider = DoubleCheck.provider(ServiceModule_ImServiceFactory.create(serviceModuleParam));
+    this.wxSupportProvider = DoubleCheck.provider(ServiceModule_WxServiceFactory.create(serviceModuleParam));
+    this.alipaySupportProvider = DoubleCheck.provider(ServiceModule_AlipayServiceFactory.create(serviceModuleParam));
+    this.popSupportProvider = DoubleCheck.provider(ServiceModule_PoputServiceFactory.create(serviceModuleParam));
     // This is the only provider built from the web API module; all the others come from the
     // service module.
-    this.webApiProvider = ScopedProviders.Cache.of(WebApiModule_WebApiFactory.create(webApiModuleParam));
-    this.updateAppSupportProvider = ScopedProviders.Cache.of(ServiceModule_AppVersionServiceFactory.create(serviceModuleParam));
-    this.conversationDbSupportProvider = ScopedProviders.Cache.of(ServiceModule_ConversationDbServiceFactory.create(serviceModuleParam));
-    this.checkSupportProvider = ScopedProviders.Cache.of(ServiceModule_CheckServiceFactory.create(serviceModuleParam));
-    this.configManagerProvider = ScopedProviders.Cache.of(ServiceModule_ConfigServiceFactory.create(serviceModuleParam));
-    this.diamondSupportProvider = ScopedProviders.Cache.of(ServiceModule_DiamondServiceFactory.create(serviceModuleParam));
-    this.insideAppMessageSupportProvider = ScopedProviders.Cache.of(ServiceModule_InsideMsgServiceFactory.create(serviceModuleParam));
-    this.notificationSupportProvider = ScopedProviders.Cache.of(ServiceModule_NotificationServiceFactory.create(serviceModuleParam));
-    this.conversationSupportProvider = ScopedProviders.Cache.of(ServiceModule_ConversationServiceFactory.create(serviceModuleParam));
-    this.reportSupportProvider = ScopedProviders.Cache.of(ServiceModule_DataReportServiceFactory.create(serviceModuleParam));
-    this.contactSupportProvider = ScopedProviders.Cache.of(ServiceModule_ContactServiceFactory.create(serviceModuleParam));
-    this.suggestSupportProvider = ScopedProviders.Cache.of(ServiceModule_SuggestServiceFactory.create(serviceModuleParam));
-    this.rechargeSupportProvider = ScopedProviders.Cache.of(ServiceModule_ChargeServiceFactory.create(serviceModuleParam));
-    this.floatingSupportProvider = ScopedProviders.Cache.of(ServiceModule_FloatingWindowServiceFactory.create(serviceModuleParam));
-    this.messageSupportProvider = ScopedProviders.Cache.of(ServiceModule_MessageServiceFactory.create(serviceModuleParam));
+    this.webApiProvider = DoubleCheck.provider(WebApiModule_WebApiFactory.create(webApiModuleParam));
+    this.updateAppSupportProvider = DoubleCheck.provider(ServiceModule_AppVersionServiceFactory.create(serviceModuleParam));
+    this.conversationDbSupportProvider = DoubleCheck.provider(ServiceModule_ConversationDbServiceFactory.create(serviceModuleParam));
+    this.checkSupportProvider = DoubleCheck.provider(ServiceModule_CheckServiceFactory.create(serviceModuleParam));
+    this.configManagerProvider = DoubleCheck.provider(ServiceModule_ConfigServiceFactory.create(serviceModuleParam));
+    this.diamondSupportProvider = DoubleCheck.provider(ServiceModule_DiamondServiceFactory.create(serviceModuleParam));
+    this.insideAppMessageSupportProvider = DoubleCheck.provider(ServiceModule_InsideMsgServiceFactory.create(serviceModuleParam));
+    this.notificationSupportProvider = DoubleCheck.provider(ServiceModule_NotificationServiceFactory.create(serviceModuleParam));
+    this.conversationSupportProvider = DoubleCheck.provider(ServiceModule_ConversationServiceFactory.create(serviceModuleParam));
+    this.reportSupportProvider = DoubleCheck.provider(ServiceModule_DataReportServiceFactory.create(serviceModuleParam));
+    this.contactSupportProvider = DoubleCheck.provider(ServiceModule_ContactServiceFactory.create(serviceModuleParam));
+    this.suggestSupportProvider = DoubleCheck.provider(ServiceModule_SuggestServiceFactory.create(serviceModuleParam));
+    this.rechargeSupportProvider = DoubleCheck.provider(ServiceModule_ChargeServiceFactory.create(serviceModuleParam));
+    this.floatingSupportProvider = DoubleCheck.provider(ServiceModule_FloatingWindowServiceFactory.create(serviceModuleParam));
+    this.messageSupportProvider = DoubleCheck.provider(ServiceModule_MessageServiceFactory.create(serviceModuleParam));
   }
 
   /**
