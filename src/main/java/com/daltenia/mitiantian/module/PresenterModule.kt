@@ -133,7 +133,7 @@ class PresenterModule {
 
     @Provides fun exchangeCrystalPresenter(): ExchangeCrystalPresenter = ExchangeCrystalPresenter()
 
-    @Provides fun exchangeCrystallistPresenter(): ExchangeCrystalListPresenter = ExchangeCrystalListPresenter()
+    @Provides fun exchangeCrystalListPresenter(): ExchangeCrystalListPresenter = ExchangeCrystalListPresenter()
 
     @Provides fun exitPresenter(): ExitPresenter = ExitPresenter()
 

@@ -67,7 +67,7 @@ class ServiceModule {
 
     @Provides fun alipayService(): IAlipaySupport = AlipaySupportImpl()
 
-    @Provides fun poputService(): IPopSupport = PopSupportImpl()
+    @Provides fun popupService(): IPopSupport = PopSupportImpl()
 
     @Provides fun appVersionService(): IUpdateAppSupport = UpdateAppSupportImpl()
 

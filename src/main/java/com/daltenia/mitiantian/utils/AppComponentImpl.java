@@ -46,8 +46,8 @@ import com.daltenia.mitiantian.module.PresenterModule_CountDownPopupPresenterFac
 import com.daltenia.mitiantian.module.PresenterModule_CouponPresenterFactory;
 import com.daltenia.mitiantian.module.PresenterModule_DelistingDatePresenterFactory;
 import com.daltenia.mitiantian.module.PresenterModule_EarningDetailPresenterFactory;
+import com.daltenia.mitiantian.module.PresenterModule_ExchangeCrystalListPresenterFactory;
 import com.daltenia.mitiantian.module.PresenterModule_ExchangeCrystalPresenterFactory;
-import com.daltenia.mitiantian.module.PresenterModule_ExchangeCrystallistPresenterFactory;
 import com.daltenia.mitiantian.module.PresenterModule_ExitPresenterFactory;
 import com.daltenia.mitiantian.module.PresenterModule_ExpendDetailPresenterFactory;
 import com.daltenia.mitiantian.module.PresenterModule_ExpendListPresenterFactory;
@@ -126,7 +126,7 @@ import com.daltenia.mitiantian.module.ServiceModule_LoginServiceFactory;
 import com.daltenia.mitiantian.module.ServiceModule_MessageServiceFactory;
 import com.daltenia.mitiantian.module.ServiceModule_NotificationServiceFactory;
 import com.daltenia.mitiantian.module.ServiceModule_OssServiceFactory;
-import com.daltenia.mitiantian.module.ServiceModule_PoputServiceFactory;
+import com.daltenia.mitiantian.module.ServiceModule_PopupServiceFactory;
 import com.daltenia.mitiantian.module.ServiceModule_RouterServiceFactory;
 import com.daltenia.mitiantian.module.ServiceModule_SuggestServiceFactory;
 import com.daltenia.mitiantian.module.ServiceModule_WxServiceFactory;
@@ -953,7 +953,7 @@ public final class AppComponentImpl implements AppComponent {
     this.imSupportProvider = DoubleCheck.provider(ServiceModule_ImServiceFactory.create(serviceModuleParam));
     this.wxSupportProvider = DoubleCheck.provider(ServiceModule_WxServiceFactory.create(serviceModuleParam));
     this.alipaySupportProvider = DoubleCheck.provider(ServiceModule_AlipayServiceFactory.create(serviceModuleParam));
-    this.popSupportProvider = DoubleCheck.provider(ServiceModule_PoputServiceFactory.create(serviceModuleParam));
+    this.popSupportProvider = DoubleCheck.provider(ServiceModule_PopupServiceFactory.create(serviceModuleParam));
     // This is the only provider built from the web API module; all the others come from the
     // service module.
     this.webApiProvider = DoubleCheck.provider(WebApiModule_WebApiFactory.create(webApiModuleParam));
@@ -1752,9 +1752,9 @@ public final class AppComponentImpl implements AppComponent {
 
   public final ExchangeRecordListActivity injectExchangeRecordListActivity(
       ExchangeRecordListActivity instance) {
-    // ExchangeRecordListActivity is given exchangeCrystallistPresenter, whose name does not follow
+    // ExchangeRecordListActivity is given exchangeCrystalListPresenter, whose name does not follow
     // the activity's.
-    ExchangeRecordListActivityInjector.injectPresenter(instance, PresenterModule_ExchangeCrystallistPresenterFactory.exchangeCrystallistPresenter(presenterModule));
+    ExchangeRecordListActivityInjector.injectPresenter(instance, PresenterModule_ExchangeCrystalListPresenterFactory.exchangeCrystalListPresenter(presenterModule));
     ExchangeRecordListActivityInjector.injectRouterService(instance, routerManagerProvider.get());
     ExchangeRecordListActivityInjector.injectLoginService(instance, loginSupportProvider.get());
     ExchangeRecordListActivityInjector.injectCheckService(instance, checkSupportProvider.get());
