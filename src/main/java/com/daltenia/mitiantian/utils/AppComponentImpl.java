@@ -675,34 +675,18 @@ import javax.inject.Provider;
 public final class AppComponentImpl implements AppComponent {
 
   /**
-   * These provider fields have no value at declaration and stay null until assigned, yet every
-   * inject method calls get() on them. They are public and not final, so replacing one affects
+   * These provider fields have no value at declaration and stay null until assigned, yet most
+   * inject methods call get() on them. They are public and not final, so replacing one affects
    * only later injections; objects injected earlier keep the instance they were handed.
    */
   public Provider<ISuggestSupport> suggestSupportProvider;
 
-  /**
-   * Every provider field is public and not final, and is read only inside the inject methods,
-   * through a fresh get() call each time. A field left null makes the first inject method that
-   * reads it throw NullPointerException.
-   */
   public Provider<IMessageSupport> messageSupportProvider;
 
-  /**
-   * Every provider field stays null until initialize runs. Calling any inject method before that
-   * fails with a NullPointerException on its first get(). The fields are public and not final, so
-   * reassigning one changes what every later injection receives.
-   */
   public Provider<IRouterManager> routerManagerProvider;
 
   public Provider<IUpdateAppSupport> updateAppSupportProvider;
 
-  /**
-   * These provider fields are public and not final. All of them must be assigned before any
-   * inject method runs, because every method calls get() on several of them. A null provider
-   * throws NullPointerException at the first setter that uses it. Swapping a provider later only
-   * affects objects injected after the swap; fields already set keep what they got.
-   */
   public Provider<IWxSupport> wxSupportProvider;
 
   public Provider<ICheckSupport> checkSupportProvider;
@@ -711,33 +695,22 @@ public final class AppComponentImpl implements AppComponent {
 
   public Provider<IAppConfigSupport> appConfigSupportProvider;
 
-  /**
-   * Only HomeRecommendFragment and MessageInteractPresenter receive this provider's value.
-   */
   public Provider<IConversationDbSupport> conversationDbSupportProvider;
 
   public Provider<IConversationSupport> conversationSupportProvider;
 
   public Provider<IFloatingSupport> floatingSupportProvider;
 
-  /**
-   * Only HomeRecommendFragment and NewMomentFragment receive this provider's value.
-   */
   public Provider<IDynamicActionSupport> dynamicActionSupportProvider;
 
   public Provider<IDiamondSupport> diamondSupportProvider;
 
   /**
-   * These nine provider fields are public and not final, so any holder of this component can
-   * read or replace them. A javax.inject.Provider creates or looks up its value on each get()
-   * call. Whether that value is fresh or shared depends on the binding behind it, not on the
-   * field.
+   * A javax.inject.Provider creates or looks up its value on each get() call. Whether that value
+   * is fresh or shared depends on the binding behind it, not on the field.
    */
   public Provider<IRechargeSupport> rechargeSupportProvider;
 
-  /**
-   * Only InfoEntryPresenter and RealCertifyPresenter receive this provider's value.
-   */
   public Provider<IConfigManager> configManagerProvider;
 
   public Provider<IInsideAppMessageSupport> insideAppMessageSupportProvider;
@@ -755,20 +728,12 @@ public final class AppComponentImpl implements AppComponent {
 
   public Provider<IContactSupport> contactSupportProvider;
 
-  /**
-   * Read only by the video list adapter and the VIP user adapter.
-   */
   public Provider<IOssSupport> ossSupportProvider;
 
   public Provider<IPopSupport> popSupportProvider;
 
   public Provider<INotificationSupport> notificationSupportProvider;
 
-  /**
-   * Every provider field is public and mutable, and each inject method reads it when called. A
-   * field that is still null at that moment throws NullPointerException at its first get(), so
-   * all providers a method uses must be set before it runs.
-   */
   public Provider<WebApi> webApiProvider;
 
   /**
@@ -883,8 +848,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * This fragment receives the most members of any target here, nine in all, and is the only one
-   * given config, notification and pop support.
+   * This fragment receives nine members in all.
    */
   public FindFragment injectFindFragment(FindFragment findFragment) {
     FindFragmentInjector.injectConfigManager(findFragment, configManagerProvider.get());
@@ -1120,11 +1084,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * Setters run one after another and nothing is undone. If a provider's get() throws partway
-   * through, the earlier fields stay set and the later ones stay untouched. The same holds for
-   * every inject method below.
-   */
   public final CallRecordPresenter injectCallRecordPresenter(CallRecordPresenter instance) {
     CallRecordPresenterInjector.setLoginSupport(instance, loginSupportProvider.get());
     CallRecordPresenterInjector.setOssSupport(instance, ossSupportProvider.get());
@@ -1469,7 +1428,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * The update support is set only in this activity, through updateAppSupportProvider.
+   * The update support is set in this activity, through updateAppSupportProvider.
    */
   public final LoginPhoneActivity injectLoginPhoneActivity(LoginPhoneActivity instance) {
     LoginPhoneActivityInjector.injectPhoneLoginPresenter(instance, PresenterModule_PhoneLoginPresenterFactory.phoneLoginPresenter(presenterModule));
@@ -1480,8 +1439,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Sets ten members, the most of any method here, and reads eight providers before the presenter
-   * is set. A failure in any get() stops the injection at that point.
+   * Sets ten members. A failure in any get() stops the injection at that point.
    */
   public final ConversationActivity injectConversationActivity(ConversationActivity instance) {
     ConversationActivityInjector.injectPopSupport(instance, popSupportProvider.get());
@@ -1530,9 +1488,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * The only method that reads notificationSupportProvider.
-   */
   public final NewMessageNotificationActivity injectNewMessageNotificationActivity(
       NewMessageNotificationActivity instance) {
     NewMessageNotificationActivityInjector.injectLoginSupport(instance, loginSupportProvider.get());
@@ -1543,10 +1498,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * The only screen besides the update support that reads configManagerProvider. Here it is given
-   * as the config manager.
-   */
   public final RealPersonAuthenticationAgainActivity injectRealPersonAuthenticationAgainActivity(
       RealPersonAuthenticationAgainActivity instance) {
     RealPersonAuthenticationAgainActivityInjector.injectRealCertifyAgainPresenter(instance, PresenterModule_RealCertifyAgainPresenterFactory.realCertifyAgainPresenter(presenterModule));
@@ -1555,15 +1506,7 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * Each inject method fills fields on an instance the caller already built and returns that same
-   * instance, so calls can be chained. It never creates the target. Every get() asks the provider
-   * again at injection time. Whether two targets share one service object depends on how that
-   * provider was built.
-   */
   public final BankCardPresenter injectBankCardPresenter(BankCardPresenter instance) {
-    // Fields are set in the order written. If a provider throws, the fields above it stay assigned
-    // and the ones below stay unset.
     BankCardPresenterInjector.injectLoginService(instance, loginSupportProvider.get());
     BankCardPresenterInjector.injectWebApi(instance, webApiProvider.get());
     return instance;
@@ -1701,8 +1644,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * This method fills seven fields, the most of any method here. Check every line when the
-   * fragment's injected fields change.
+   * This method fills seven fields. Check every line when the fragment's injected fields change.
    */
   public final NewMomentFragment injectNewMomentFragment(NewMomentFragment instance) {
     NewMomentFragmentInjector.injectDynamicActionService(instance, dynamicActionSupportProvider.get());
@@ -1730,9 +1672,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * FloatingSupportImpl is the only support implementation here that receives the router provider.
-   */
   public final FloatingSupportImpl injectFloatingSupportImpl(FloatingSupportImpl instance) {
     FloatingSupportImpl_MembersInjector.injectWebApi(instance, webApiProvider.get());
     FloatingSupportImpl_MembersInjector.injectOssService(instance, ossSupportProvider.get());
@@ -1762,8 +1701,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Here the presenter is set third, after the router and check services, unlike the fragments
-   * above that set it first or second.
+   * Here the presenter is set third, after the router and check services.
    */
   public final LikeMeFragment injectLikeMeFragment(LikeMeFragment instance) {
     LikeMeFragmentInjector.injectRouterService(instance, routerManagerProvider.get());
@@ -1776,10 +1714,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * Only this presenter and HomeRecommendFragment receive the conversation database service.
-   * Injecting that service elsewhere needs a line in the matching method.
-   */
   public final MessageInteractPresenter injectMessageInteractPresenter(
       MessageInteractPresenter instance) {
     MessageInteractPresenterInjector.injectLoginService(instance, loginSupportProvider.get());
@@ -1797,8 +1731,6 @@ public final class AppComponentImpl implements AppComponent {
   public final WithdrawActivity injectWithdrawActivity(WithdrawActivity instance) {
     WithdrawActivityInjector.injectWithdrawalPresenter(
         instance, PresenterModule_WithdrawalPresenterFactory.withdrawalPresenter(presenterModule));
-    // get() is asked again for every field of every target. Whether targets share one router
-    // manager depends on the provider, not on this class.
     WithdrawActivityInjector.injectRouterManager(instance, routerManagerProvider.get());
     return instance;
   }
@@ -1911,9 +1843,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * This is the only fragment here that receives the conversation database support provider.
-   */
   public final MessageInteractFragment injectMessageInteractFragment(MessageInteractFragment instance) {
     MessageInteractFragmentInjector.injectRouterManager(instance, routerManagerProvider.get());
     MessageInteractFragmentInjector.injectMessageInteractPresenter(
@@ -1963,7 +1892,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * This is the only interface method shown. It fills the dialog in place and returns nothing.
+   * Fills the dialog in place and returns nothing.
    */
   @Override
   public void inject(RechargeSignInRewardDialog target) {
@@ -1972,8 +1901,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * This is the only method that reads the config manager provider, so that provider must be set
-   * before a re-certify presenter is injected.
+   * This method reads the config manager provider, so that provider must be set before a
+   * re-certify presenter is injected.
    */
   public final RealCertifyAgainPresenter injectRealCertifyAgainPresenter(
       RealCertifyAgainPresenter instance) {
@@ -2010,8 +1939,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Besides the popup below, this presenter takes the most providers. It also needs the
-   * conversation database support provider assigned.
+   * This presenter also needs the conversation database support provider assigned.
    */
   public final CloseFriendsPresenter injectCloseFriendsPresenter(CloseFriendsPresenter instance) {
     CloseFriendsPresenterInjector.injectLoginSupport(instance, loginSupportProvider.get());
@@ -2061,14 +1989,7 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * Each inject method sets members on the given instance in the order listed and returns that
-   * same object, so a caller can write x = component.injectX(new X()). If a get() throws partway
-   * through, the earlier members stay set and the later ones stay unset.
-   */
   public final NewFriendPresenter injectNewFriendPresenter(NewFriendPresenter instance) {
-    // get() is called again on every injection, so two presenters share a support object only
-    // if the provider hands back the same one.
     NewFriendPresenter_MembersInjector.injectContactSupport(instance, contactSupportProvider.get());
     NewFriendPresenter_MembersInjector.injectImSupport(instance, imSupportProvider.get());
     return instance;
@@ -2144,10 +2065,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * The widest presenter injection. It is the only place suggestSupportProvider is read, so that
-   * provider must be set before conversations are shown.
-   */
   public final ConversationPresenter injectConversationPresenter(ConversationPresenter instance) {
     ConversationPresenter_MembersInjector.injectLoginSupport(instance, loginSupportProvider.get());
     ConversationPresenter_MembersInjector.injectContactSupport(instance, contactSupportProvider.get());
@@ -2168,8 +2085,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Seven members, with the presenter set fourth. This is the only method reading
-   * updateAppSupportProvider.
+   * Seven members, with the presenter set third.
    */
   public final LoginNewActivity injectLoginNewActivity(LoginNewActivity instance) {
     LoginNewActivity_MembersInjector.injectAppConfigSupport(instance, appConfigSupportProvider.get());
@@ -2188,7 +2104,6 @@ public final class AppComponentImpl implements AppComponent {
     MyIncomeActivity_MembersInjector.injectIncomeInfoPresenter(instance, PresenterModule_IncomeInfoPresenterFactory.incomeInfoPresenter(presenterModule));
     MyIncomeActivity_MembersInjector.injectRouterManager(instance, routerManagerProvider.get());
     MyIncomeActivity_MembersInjector.injectLoginSupport(instance, loginSupportProvider.get());
-    // checkSupportProvider is read only here and in injectFateMatchingActivity.
     MyIncomeActivity_MembersInjector.injectCheckSupport(instance, checkSupportProvider.get());
     return instance;
   }
@@ -2222,9 +2137,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * The largest injection here, at eight members. It is the only method that reads
-   * popSupportProvider and alipaySupportProvider, so both must be set before a PayPopup is
-   * injected.
+   * Eight members. It reads popSupportProvider and alipaySupportProvider, so both must be set
+   * before a PayPopup is injected.
    */
   public final PayPopup injectPayPopup(PayPopup instance) {
     PayPopup_MembersInjector.injectPopSupport(instance, popSupportProvider.get());
@@ -2327,9 +2241,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Sets members on an instance created elsewhere and returns the same object, so injecting and
-   * using the result can be written as one expression. The members are assigned only when this
-   * runs, so code in the fragment that runs before this call sees them unset.
+   * The members are assigned only when this runs, so code in the fragment that runs before this
+   * call sees them unset.
    */
   public final DelistingDateFragment injectDelistingDateFragment(DelistingDateFragment instance) {
     // This is a module factory call, not a provider field, so the module is asked again for each
@@ -2342,10 +2255,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * The conversation database support is the only member here that the other presenters do not
-   * also receive.
-   */
   public final BusyPresenter injectBusyPresenter(BusyPresenter instance) {
     BusyPresenterInjector.setLoginSupport(instance, loginSupportProvider.get());
     BusyPresenterInjector.setWebApi(instance, webApiProvider.get());
@@ -2435,7 +2344,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * MainActivity needs eleven members, the most here. It reads pop support twice, so a provider
+   * MainActivity needs eleven members. It reads pop support twice, so a provider
    * that builds a new object on each get() leaves the two members holding different objects.
    */
   public final MainActivity injectMainActivity(MainActivity instance) {
@@ -2456,8 +2365,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Has the fewest members here. If the router provider is null, this still throws after the
-   * presenter has been set.
+   * If the router provider is null, this still throws after the presenter has been set.
    */
   public final NewFriendFragment injectNewFriendFragment(NewFriendFragment instance) {
     NewFriendFragmentInjector.setNewFriendPresenter(instance, PresenterModule_NewFriendPresenterFactory.newFriendPresenter(presenterModule));
@@ -2466,8 +2374,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Takes the plaza presenter from the module. The dynamic action provider is read only by this
-   * method.
+   * Takes the plaza presenter from the module.
    */
   public final TheMomentFragment injectTheMomentFragment(TheMomentFragment instance) {
     TheMomentFragmentInjector.setDynamicActionSupport(instance, dynamicActionSupportProvider.get());
@@ -2567,10 +2474,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * Sets the same members as the presenter injections above, minus OSS and conversation database
-   * support.
-   */
   public final SettingPresenter injectSettingPresenter(SettingPresenter instance) {
     SettingPresenterInjector.setLoginSupport(instance, loginSupportProvider.get());
     SettingPresenterInjector.setWebApi(instance, webApiProvider.get());
@@ -2578,11 +2481,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * Services are fetched with get() at the moment of injection, not when the component is built.
-   * An instance injected after a provider field is reassigned receives the new provider's object,
-   * while instances injected earlier keep the old one.
-   */
   public final ReportSupportImpl injectReportSupportImpl(ReportSupportImpl instance) {
     ReportSupportImpl_MembersInjector.injectWebApi(instance, webApiProvider.get());
     ReportSupportImpl_MembersInjector.injectLoginService(instance, loginSupportProvider.get());
@@ -2611,10 +2509,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * Presenters injected here receive only services and WebApi, never another presenter, so
-   * injecting them never calls the module.
-   */
   public final RandomMatchPresenter injectRandomMatchPresenter(RandomMatchPresenter instance) {
     RandomMatchPresenterInjector.injectLoginSupport(instance, loginSupportProvider.get());
     RandomMatchPresenterInjector.injectSuggestSupport(instance, suggestSupportProvider.get());
@@ -2718,9 +2612,9 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * The widest injection here: seven services plus a pay presenter. Assignment follows the listed
-   * order, so if one provider fails, the dialog keeps the login, config and payment services
-   * already set but lacks the router and pop support that come after.
+   * Six services plus a pay presenter. Assignment follows the listed order, so if one provider
+   * fails, the dialog keeps the login, config and payment services already set but lacks the
+   * router and pop support that come after.
    */
   public final BigPackageDialog injectBigPackageDialog(BigPackageDialog instance) {
     BigPackageDialogInjector.injectLoginSupport(instance, loginSupportProvider.get());
@@ -2780,8 +2674,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Same three services as DislikePresenter and GreetingPresenter; only the order of assignment
-   * differs.
+   * Same three services as DislikePresenter and GreetingPresenter.
    */
   public final InfoEditPresenter injectInfoEditPresenter(InfoEditPresenter instance) {
     InfoEditPresenterInjector.injectLoginSupport(instance, loginSupportProvider.get());
@@ -2814,7 +2707,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * The interface entry points delegate to typed helpers and drop their return value, since the
+   * These interface entry points delegate to typed helpers and drop their return value, since the
    * caller already holds the instance.
    */
   @Override
@@ -2858,9 +2751,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Each get() runs once per injection. Whether two injected objects share a dependency is
-   * therefore up to the Provider's binding, not this method. The order of the calls only sets
-   * which field is filled first; no call here reads another's result.
+   * The order of the calls only sets which field is filled first; no call here reads another's
+   * result.
    */
   public final CheckedMeFragment injectCheckedMeFragment(CheckedMeFragment instance) {
     CheckedMeFragmentInjector.injectRouterManager(instance, routerManagerProvider.get());
@@ -2902,8 +2794,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Unlike the screens above, this popup gets no login support or router manager, only its
-   * presenter and the config manager.
+   * This popup gets no login support or router manager, only its presenter and the config
+   * manager.
    */
   public final RecordVoiceSignature injectRecordVoiceSignature(RecordVoiceSignature instance) {
     RecordVoiceSignatureInjector.injectAudioPopupPresenter(instance,
@@ -2912,10 +2804,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * These presenters are injected directly with support services rather than produced through
-   * PresenterModule. Each needs the login support and web API set before use.
-   */
   public final MomentMorePresenter injectMomentMorePresenter(MomentMorePresenter instance) {
     MomentMorePresenterInjector.injectLoginSupport(instance, loginSupportProvider.get());
     MomentMorePresenterInjector.injectWebApi(instance, webApiProvider.get());
@@ -2997,10 +2885,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * The only target in this class given app config support and pop support; both providers are
-   * read nowhere else.
-   */
   public final MineFragment injectMineFragment(MineFragment instance) {
     MineFragmentInjector.injectAppConfigSupport(instance, appConfigSupportProvider.get());
     MineFragmentInjector.injectPopSupport(instance, popSupportProvider.get());
@@ -3025,9 +2909,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * The suggest popup gets its presenter from the module but no suggest support provider; that
-   * provider goes to the contact support implementation and the friend-message presenter
-   * instead.
+   * The suggest popup gets its presenter from the module but no suggest support provider.
    */
   public final SuggestPopup injectSuggestPopup(SuggestPopup instance) {
     SuggestPopupInjector
@@ -3058,8 +2940,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Takes the widest set here, seven dependencies. It is the only target wired to
-   * contactSupportProvider.
+   * Takes seven dependencies.
    */
   public final MsgFriPresenter injectMsgFriPresenter(MsgFriPresenter instance) {
     MsgFriPresenterInjector.injectSuggestSupport(instance, suggestSupportProvider.get());
@@ -3644,10 +3525,6 @@ public final class AppComponentImpl implements AppComponent {
     injectExchangeRecordListActivity(activity);
   }
 
-  /**
-   * Fragment overloads start here. Each one delegates to the helper named after the fragment
-   * type.
-   */
   @Override
   public void inject(HomeFragment fragment) {
     injectHomeFragment(fragment);
@@ -3787,8 +3664,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Popup overloads start here. RecordVoiceSignature is imported from the popup package even
-   * though its name does not end in Popup.
+   * RecordVoiceSignature is imported from the popup package even though its name does not end in
+   * Popup.
    */
   @Override
   public void inject(SuggestPopup popup) {
@@ -3864,10 +3741,6 @@ public final class AppComponentImpl implements AppComponent {
     injectTipPopup(popup);
   }
 
-  /**
-   * Presenter overloads start here. Presenters are injected through the same component as the
-   * views, so a presenter gets its dependencies only when something passes it to inject.
-   */
   @Override
   public void inject(MainPresenter presenter) {
     injectMainPresenter(presenter);
@@ -4170,18 +4043,13 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Entry point for building the component; the Builder is where the module and providers are
-   * expected to be supplied.
+   * Entry point for building the component; the Builder is where the modules are expected to be
+   * supplied.
    */
   public static Builder builder() {
     return new Builder();
   }
 
-  /**
-   * Each interface inject method delegates to a matching injectXxx helper and drops the returned
-   * instance. Callers of the interface get nothing back, so they must keep their own reference
-   * to the target.
-   */
   @Override
   public void inject(CloseFriendsPresenter closeFriendsPresenter) {
     injectCloseFriendsPresenter(closeFriendsPresenter);
@@ -4453,8 +4321,6 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public final WXEntryActivity injectWXEntryActivity(WXEntryActivity instance) {
-    // WeChat entry activity gets its WeChat support from the same provider as
-    // inject(WxSupportImpl) callers.
     WXEntryActivityInjector.injectWxSupport(instance, wxSupportProvider.get());
     return instance;
   }
@@ -4501,9 +4367,8 @@ public final class AppComponentImpl implements AppComponent {
 
   public final ServiceEvaluateMsgProvider injectServiceEvaluateMsgProvider(
       ServiceEvaluateMsgProvider instance) {
-    // Uses ServiceEvaluateMsgProvider_MembersInjector and its injectRouteManager method
-    // instead of the *Injector naming used elsewhere. A rename must change both this call and
-    // that class.
+    // Uses ServiceEvaluateMsgProvider_MembersInjector and its injectRouteManager method. A rename
+    // must change both this call and that class.
     ServiceEvaluateMsgProvider_MembersInjector.injectRouteManager(instance, routerManagerProvider.get());
     return instance;
   }
@@ -4544,8 +4409,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Unlike the other presenters, which are set up through interface inject methods, this one is
-   * set through a public helper that returns the instance. It receives only login support.
+   * Receives only login support.
    */
   public final LoginPwdPresenter injectLoginPwdPresenter(LoginPwdPresenter instance) {
     LoginPwdPresenterInjector.injectLoginSupport(instance, loginSupportProvider.get());
@@ -4566,8 +4430,6 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public final ReportDialog injectReportDialog(ReportDialog instance) {
-    // The login support is fetched from its provider for each target. Whether targets share one
-    // instance depends only on that provider.
     ReportDialogInjector.injectMembers(instance, loginSupportProvider.get());
     return instance;
   }
@@ -4599,9 +4461,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * WXPayEntryActivity is the only target in this class that receives the WeChat support.
-   */
   public final WXPayEntryActivity injectWXPayEntryActivity(WXPayEntryActivity instance) {
     WxPayEntryActivityInjector.injectMembers(instance, wxSupportProvider.get());
     return instance;
@@ -4713,7 +4572,6 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public final InteractiveReceiveMessageProvider injectInteractiveReceiveMessageProvider(InteractiveReceiveMessageProvider instance) {
-    // The router manager goes only to this provider and to IncomeAndExpenditureDetails.
     InteractiveReceiveMessageProvider_MembersInjector.injectRouteManager(instance, routerManagerProvider.get());
     return instance;
   }
@@ -4728,10 +4586,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * OssManager is the only target here injected with WebApi. The adapters receive IOssSupport
-   * instead.
-   */
   public final OssManager injectOssManager(OssManager instance) {
     OssManagerInjector.injectMembers(instance, webApiProvider.get());
     return instance;
